@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin ad SDK class.
+package com.applovin.adview;
+
+import android.app.Activity;
+
+public class AppLovinFullscreenActivity extends Activity {
+}
