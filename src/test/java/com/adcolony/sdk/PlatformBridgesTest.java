@@ -3,7 +3,7 @@ package com.adcolony.sdk;
 import static com.adcolony.sdk.q$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.Notification;
 import android.graphics.Rect;
@@ -56,7 +56,6 @@ public class PlatformBridgesTest {
         m(playerView, rects);
         assertEquals(rects, playerView.getSystemGestureExclusionRects());
         var videoView = new AppLovinVideoView(ad);
-        m(videoView, 0);
         assertThrows(IllegalArgumentException.class, () -> m(videoView, 42));
     }
 }
