@@ -40,10 +40,10 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Passing true for z asks JobScheduler to reschedule the job under its backoff policy.
+     * Passing true asks JobScheduler to reschedule the job under its backoff policy.
      */
-    public static /* bridge */ /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static /* bridge */ /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean reschedule) {
+        systemJobService.jobFinished(jobParameters, reschedule);
     }
 
     /**
@@ -65,8 +65,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         playerView.setSystemGestureExclusionRects(list);
     }
 
-    public static /* bridge */ /* synthetic */ void m(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static /* bridge */ /* synthetic */ void m(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     public static /* bridge */ /* synthetic */ void m(com.applovin.impl.adview.d webView, WebViewRenderProcessClient webViewRenderProcessClient) {
